@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class AsusAdListener extends a_2
+{
+	final ASUS owner;
+
+	AsusAdListener(ASUS owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds ASUS strongly; each a() call just delegates to owner.reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

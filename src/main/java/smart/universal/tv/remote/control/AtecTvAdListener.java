@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class AtecTvAdListener extends a_2
+{
+	final AtecTV owner;
+
+	AtecTvAdListener(AtecTV owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds AtecTV strongly; each a() call just delegates to owner.reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class AudiovoxAdReloadListener extends a_2
+{
+	final AudiovoxTV_Models owner;
+
+	AudiovoxAdReloadListener(AudiovoxTV_Models owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds the models screen strongly; each a() call only runs reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

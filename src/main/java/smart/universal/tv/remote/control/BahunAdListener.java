@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class BahunAdListener extends a_2
+{
+	final Bahun_Models owner;
+
+	BahunAdListener(Bahun_Models owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds the models screen strongly; each a() call only runs reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

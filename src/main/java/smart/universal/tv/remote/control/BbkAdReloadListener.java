@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class BbkAdReloadListener extends a_2
+{
+	final BBK owner;
+
+	BbkAdReloadListener(BBK owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds BBK strongly; each a() call just delegates to owner.reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

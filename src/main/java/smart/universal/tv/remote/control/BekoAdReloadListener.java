@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class BekoAdReloadListener extends a_2
+{
+	final BekoTV owner;
+
+	BekoAdReloadListener(BekoTV owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds BekoTV strongly; each a() call just delegates to owner.reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

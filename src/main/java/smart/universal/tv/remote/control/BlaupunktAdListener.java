@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class BlaupunktAdListener extends a_2
+{
+	final BlaupunktTV owner;
+
+	BlaupunktAdListener(BlaupunktTV owner)
+	{
+		this.owner = owner;
+	}
+
+	/**
+	 * Holds BlaupunktTV strongly; each a() call only delegates to reloadAd.
+	 */
+	@Override
+	public void a()
+	{
+		this.owner.reloadAd();
+	}
+}

@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import android.view.View;
+
+class FlipperNextClickListener implements View.OnClickListener
+{
+  final FlipperFragment host;
+
+  FlipperNextClickListener(FlipperFragment paramFlipperActivity)
+  {
+    this.host = paramFlipperActivity;
+  }
+
+  @Override
+  public void onClick(View paramView) {
+    // Advances the host's flipper one child per click, wrapping from last to first.
+    this.host.viewFlipper.showNext();
+  }
+}

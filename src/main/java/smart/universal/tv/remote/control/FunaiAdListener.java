@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class FunaiAdListener extends a_2 {
+
+	final FunaiTV_Models models;
+
+	FunaiAdListener(FunaiTV_Models funaiTV_Models) {
+		models = funaiTV_Models;
+	}
+
+	@Override
+	public void a() {
+		// Hands the callback to the activity, which handles all ad events.
+		models.handleAdEvent();
+	}
+
+}

@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class FunaiSecondAdListener extends a_2 {
+
+	final FunaiTV_Models models;
+
+	FunaiSecondAdListener(FunaiTV_Models funaiTV_Models) {
+		models = funaiTV_Models;
+	}
+
+	@Override
+	public void a() {
+		// Shares handleAdEvent with FunaiAdListener, so both callbacks are handled alike.
+		models.handleAdEvent();
+	}
+
+}

@@ -1,0 +1,21 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class HorizonStbAdListener extends a_2 {
+    /**
+     * Fixed at construction, so each callback reaches this same screen.
+     */
+    final Horizon_STB stb;
+
+    HorizonStbAdListener(Horizon_STB stb) {
+        super();
+        this.stb = stb;
+    }
+
+    // Ad callback: hands control back to the remote screen.
+    @Override
+    public void a() {
+        stb.handleAdCallback();
+    }
+}

@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class HorizonStbSecondAdListener extends a_2 {
+    final Horizon_STB stb;
+
+    HorizonStbSecondAdListener(Horizon_STB stb) {
+        super();
+        this.stb = stb;
+    }
+
+    // Ad callback: hands control back to the remote screen.
+    @Override
+    public void a() {
+        // Same handler as HorizonStbAdListener, so either listener produces identical behavior.
+        stb.handleAdCallback();
+    }
+}

@@ -1,0 +1,22 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+ /**
+  * Reloads the Models screen's ad each time a() is invoked. The callback keeps a reference to that
+  * screen for as long as the callback lives.
+  */
+ class ModelsAdCallback extends a_2
+{
+  final CobyTV_Models models;
+
+	ModelsAdCallback(CobyTV_Models paramCobyTV_Models)
+	{
+		models = paramCobyTV_Models;
+	}
+
+	public void a()
+	{
+		models.reloadAd();
+	}
+}

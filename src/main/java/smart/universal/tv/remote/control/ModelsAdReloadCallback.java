@@ -1,0 +1,21 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+ /**
+  * Same behaviour as ModelsAdCallback: a() reloads the ad of the same CobyTV_Models screen.
+  */
+ class ModelsAdReloadCallback extends a_2
+{
+  final CobyTV_Models models;
+
+	ModelsAdReloadCallback(CobyTV_Models paramCobyTV_Models)
+	{
+		models = paramCobyTV_Models;
+	}
+
+	public void a()
+	{
+		models.reloadAd();
+	}
+}

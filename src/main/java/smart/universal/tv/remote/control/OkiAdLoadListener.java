@@ -1,0 +1,17 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class OkiAdLoadListener extends a_2 {
+    final OKI oki;
+
+    OkiAdLoadListener(OKI oki) {
+        this.oki = oki;
+    }
+
+    @Override
+    public void a() {
+        // This shares handleAdCallback with OkiAdCallback, so that handler runs for either source.
+        oki.handleAdCallback();
+    }
+}

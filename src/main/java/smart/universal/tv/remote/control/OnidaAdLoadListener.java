@@ -1,0 +1,18 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class OnidaAdLoadListener extends a_2 {
+    final Onida onida;
+
+    OnidaAdLoadListener(Onida onida) {
+        this.onida = onida;
+    }
+
+    @Override
+    public void a() {
+        // This shares handleAdCallback with OnidaAdCallback, so that handler runs for either
+        // source.
+        onida.handleAdCallback();
+    }
+}

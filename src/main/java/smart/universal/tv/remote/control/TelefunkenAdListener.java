@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class TelefunkenAdListener extends a_2 {
+	final Telefunken owner;
+	
+	TelefunkenAdListener(final Telefunken telefunken) {
+		owner = telefunken;
+	}
+	
+	/**
+	 * Forwards to handleAdEvent, the same handler TelefunkenAdCallback uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}

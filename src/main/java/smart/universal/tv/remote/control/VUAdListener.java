@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VUAdListener extends a_2 {
+	final VU owner;
+	
+	VUAdListener(final VU vu) {
+		owner = vu;
+	}
+	
+	/**
+	 * Forwards to handleAdEvent, the same handler VUAdCallback uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}

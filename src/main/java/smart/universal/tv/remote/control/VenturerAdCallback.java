@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VenturerAdCallback extends a_2 {
+	final VenturerTV owner;
+
+	VenturerAdCallback(final VenturerTV ventur) {
+		owner = ventur;
+	}
+
+	/**
+	 * Forwards to handleAdEvent, the same handler VenturerAdListener uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}

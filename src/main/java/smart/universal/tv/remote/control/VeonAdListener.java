@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VeonAdListener extends a_2 {
+	final VeonTV owner;
+	
+	VeonAdListener(final VeonTV veon) {
+		owner = veon;
+	}
+	
+	/**
+	 * Forwards to handleAdEvent, the same handler VeonAdCallback uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}

@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VestelAdCallback extends a_2 {
+	final VestelTV owner;
+
+	VestelAdCallback(final VestelTV vestel) {
+		owner = vestel;
+	}
+
+	/**
+	 * Forwards to handleAdEvent, the same handler VestelAdListener uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}

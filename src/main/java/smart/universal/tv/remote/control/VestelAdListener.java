@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VestelAdListener extends a_2 {
+	final VestelTV owner;
+	
+	VestelAdListener(final VestelTV vestel) {
+		owner = vestel;
+	}
+	
+	/**
+	 * Forwards to handleAdEvent, the same handler VestelAdCallback uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}

@@ -1,0 +1,20 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoConSTBAdCallback extends a_2 {
+	final VideoConSTB_Models owner;
+
+	VideoConSTBAdCallback(final VideoConSTB_Models videocon) {
+		owner = videocon;
+	}
+
+	/**
+	 * Forwards to handleAdEvent, the same handler VideoConSTBAdListener uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+
+}

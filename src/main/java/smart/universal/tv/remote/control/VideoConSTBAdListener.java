@@ -1,0 +1,19 @@
+package smart.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoConSTBAdListener extends a_2 {
+	final VideoConSTB_Models owner;
+	
+	VideoConSTBAdListener(final VideoConSTB_Models videocon) {
+		owner = videocon;
+	}
+	
+	/**
+	 * Forwards to handleAdEvent, the same handler VideoConSTBAdCallback uses on the same owner.
+	 */
+	@Override
+	public void a() {
+		owner.handleAdEvent();
+	}
+}
