@@ -1,10 +1,9 @@
 package smart.universal.tv.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class AudiovoxTabSelectedListener implements bt
+class AudiovoxTabSelectedListener implements TabLayout.OnTabSelectedListener
 {
 	final AudiovoxTV_Models models;
 	final ViewPager pager;
@@ -16,21 +15,22 @@ class AudiovoxTabSelectedListener implements bt
 	}
 
 	/**
-	 * Only a() acts: the pager jumps to the index tab.c() returns; b and c are empty.
+	 * Only onTabSelected acts: the pager jumps to the index tab.getPosition() returns; the other
+	 * two are empty.
 	 */
 	@Override
-	public void a(by tab)
+	public void onTabSelected(TabLayout.Tab tab)
 	{
-		this.pager.setCurrentItem(tab.c());
+		this.pager.setCurrentItem(tab.getPosition());
 	}
 
 	@Override
-	public void b(by tab)
+	public void onTabUnselected(TabLayout.Tab tab)
 	{
 	}
 
 	@Override
-	public void c(by tab)
+	public void onTabReselected(TabLayout.Tab tab)
 	{
 	}
 }

@@ -1,13 +1,12 @@
 package smart.universal.tv.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the pager in step with the tab strip. Only the first callback acts.
  */
-class PagerTabSelectionListener implements bt {
+class PagerTabSelectionListener implements TabLayout.OnTabSelectedListener {
 
 	final FunaiTV_Models models;
 	final ViewPager pager;
@@ -19,8 +18,8 @@ class PagerTabSelectionListener implements bt {
 
 	// Moves the pager to the position of the selected tab
 	@Override
-	public void a(by tab) {
-		pager.setCurrentItem(tab.c());
+	public void onTabSelected(TabLayout.Tab tab) {
+		pager.setCurrentItem(tab.getPosition());
 
 	}
 
@@ -28,12 +27,12 @@ class PagerTabSelectionListener implements bt {
 	 * Nothing happens here, so the pager moves only from the first callback.
 	 */
 	@Override
-	public void b(by tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 
 	}
 
 	@Override
-	public void c(by tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 
 	}
 

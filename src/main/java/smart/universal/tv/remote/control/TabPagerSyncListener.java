@@ -3,11 +3,11 @@ package smart.universal.tv.remote.control;
 import android.support.v4.view.ViewPager;
 
  /**
-  * Moves the pager to the tab index that p.c() reports. b and c are left empty, so those events
-  * change nothing.
+  * Moves the pager to the tab index that p.getPosition() reports. onTabUnselected and
+  * onTabReselected are left empty, so those events change nothing.
   */
  class TabPagerSyncListener
-  implements android.support.design.widget.bt
+  implements android.support.design.widget.TabLayout.OnTabSelectedListener
 {
   final CobyTV_Models models;
   final ViewPager pager;
@@ -19,16 +19,16 @@ import android.support.v4.view.ViewPager;
 	}
 
 
-	public void a(android.support.design.widget.by p)
+	public void onTabSelected(android.support.design.widget.TabLayout.Tab p)
 	{
-		pager.setCurrentItem(p.c());
+		pager.setCurrentItem(p.getPosition());
 	}
 
-	public void b(android.support.design.widget.by tab)
+	public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab)
 	{
 	}
 
-	public void c(android.support.design.widget.by tab)
+	public void onTabReselected(android.support.design.widget.TabLayout.Tab tab)
 	{
 	}
 }

@@ -4,7 +4,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the pager in step with tab choices. Only a() acts, while b() and c() are left empty.
+ * Keeps the pager in step with tab choices. Only onTabSelected acts, while onTabUnselected and
+ * onTabReselected are left empty.
  */
 class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
@@ -16,16 +17,17 @@ class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        // The page index comes from tab.c(), so it must lie within the pager's page count.
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The page index comes from tab.getPosition(), so it must lie within the pager's page
+        // count.
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

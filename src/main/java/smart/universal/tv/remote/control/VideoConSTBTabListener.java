@@ -2,7 +2,7 @@ package smart.universal.tv.remote.control;
 
 import android.support.v4.view.ViewPager;
 
-class VideoConSTBTabListener implements android.support.design.widget.bt {
+class VideoConSTBTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
 	final VideoConSTB_Models models;
 	final ViewPager pager;
 	
@@ -12,20 +12,21 @@ class VideoConSTBTabListener implements android.support.design.widget.bt {
 	}
 	
 	/**
-	 * Only a() acts, moving the pager to the index tab.c() returns; b() and c() do nothing.
+	 * Only onTabSelected acts, moving the pager to the index tab.getPosition() returns; the other
+	 * two do nothing.
 	 */
 	@Override
-	public void a(android.support.design.widget.by tab) {
-		pager.setCurrentItem(tab.c());
+	public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
+		pager.setCurrentItem(tab.getPosition());
 	}
 
 	@Override
-	public void b(android.support.design.widget.by tab) {
+	public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
 		
 	}
 
 	@Override
-	public void c(android.support.design.widget.by tab) {
+	public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
 		
 	}
 }

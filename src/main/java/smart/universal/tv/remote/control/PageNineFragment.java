@@ -1,0 +1,3 @@
+package smart.universal.tv.remote.control;
+
+public class PageNineFragment extends FlipperHolder {}

@@ -1,0 +1,42 @@
+package smart.universal.tv.remote.control;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class VideoConSTB_Models extends FragmentActivity
+{
+	InterstitialAd interstitial;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.models);
+		TabLayout tabs = findViewById(R.id.tabs);
+		for (int i = 1; i <= 10; i++)
+		{
+			tabs.addTab(tabs.newTab().setText("Model " + i));
+		}
+		ViewPager pager = findViewById(R.id.pager);
+		pager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager(), tabs.getTabCount()));
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
+		tabs.addOnTabSelectedListener(new VideoConSTBTabListener(this, pager));
+		AdView adView = findViewById(R.id.adView);
+		adView.setAdListener(new VideoConSTBAdCallback(this));
+		adView.loadAd(new AdRequest.Builder().build());
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdListener(new VideoConSTBAdListener(this));
+		handleAdEvent();
+	}
+
+	void handleAdEvent()
+	{
+		interstitial.loadAd(new AdRequest.Builder().build());
+	}
+}
