@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BahunAdListener extends a_2
+class BahunAdListener extends AdListener
 {
 	final Bahun_Models owner;
 

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BbkAdListener extends a_2
+class BbkAdListener extends AdListener
 {
 	final BBK owner;
 

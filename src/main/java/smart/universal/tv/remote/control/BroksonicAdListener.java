@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BroksonicAdListener extends a_2
+class BroksonicAdListener extends AdListener
 {
 	final BroksonicTV owner;
 

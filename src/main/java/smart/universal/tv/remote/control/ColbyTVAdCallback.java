@@ -1,12 +1,12 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
  /**
   * a() reloads the ColbyTV ad. The Comcast and Continental callbacks do the same for their own
   * screens.
   */
- class ColbyTVAdCallback extends a_2
+ class ColbyTVAdCallback extends AdListener
 {
   final ColbyTV tv;
 

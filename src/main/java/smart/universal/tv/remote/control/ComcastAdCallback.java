@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
- class ComcastAdCallback extends a_2
+ class ComcastAdCallback extends AdListener
 {
   final Comcast_STB stb;
 

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuSecondAdListener extends a_2 {
+class FujitsuSecondAdListener extends AdListener {
 
 	final FujitsuTV tv;
 

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbAdListener extends a_2 {
+class HorizonStbAdListener extends AdListener {
     /**
      * Fixed at construction, so each callback reaches this same screen.
      */

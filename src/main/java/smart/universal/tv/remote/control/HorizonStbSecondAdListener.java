@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbSecondAdListener extends a_2 {
+class HorizonStbSecondAdListener extends AdListener {
     final Horizon_STB stb;
 
     HorizonStbSecondAdListener(Horizon_STB stb) {

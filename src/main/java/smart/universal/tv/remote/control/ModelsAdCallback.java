@@ -1,12 +1,12 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
  /**
   * Reloads the Models screen's ad each time a() is invoked. The callback keeps a reference to that
   * screen for as long as the callback lives.
   */
- class ModelsAdCallback extends a_2
+ class ModelsAdCallback extends AdListener
 {
   final CobyTV_Models models;
 

@@ -1,11 +1,11 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
  /**
   * Same behaviour as ModelsAdCallback: a() reloads the ad of the same CobyTV_Models screen.
   */
- class ModelsAdReloadCallback extends a_2
+ class ModelsAdReloadCallback extends AdListener
 {
   final CobyTV_Models models;
 

@@ -1,11 +1,11 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This has the same body as NoblexAdLoadListener, so both paths end in one handler.
  */
-class NoblexAdCallback extends a_2 {
+class NoblexAdCallback extends AdListener {
     final Noblex noblex;
 
     NoblexAdCallback(Noblex noblex) {

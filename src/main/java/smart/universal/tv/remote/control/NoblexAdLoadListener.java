@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexAdLoadListener extends a_2 {
+class NoblexAdLoadListener extends AdListener {
     final Noblex noblex;
 
     NoblexAdLoadListener(Noblex noblex) {

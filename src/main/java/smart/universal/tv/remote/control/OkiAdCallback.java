@@ -1,11 +1,11 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This has the same body as OkiAdLoadListener, so both paths end in one handler.
  */
-class OkiAdCallback extends a_2 {
+class OkiAdCallback extends AdListener {
     final OKI oki;
 
     OkiAdCallback(OKI oki) {

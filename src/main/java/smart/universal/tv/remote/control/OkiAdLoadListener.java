@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OkiAdLoadListener extends a_2 {
+class OkiAdLoadListener extends AdListener {
     final OKI oki;
 
     OkiAdLoadListener(OKI oki) {

@@ -1,11 +1,11 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This has the same body as OnidaAdLoadListener, so both paths end in one handler.
  */
-class OnidaAdCallback extends a_2 {
+class OnidaAdCallback extends AdListener {
     final Onida onida;
 
     OnidaAdCallback(Onida onida) {

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class TelefunkenAdCallback extends a_2 {
+class TelefunkenAdCallback extends AdListener {
 	final Telefunken owner;
 	
 	TelefunkenAdCallback(final Telefunken telefunken) {

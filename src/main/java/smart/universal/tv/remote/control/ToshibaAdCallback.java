@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ToshibaAdCallback extends a_2 {
+class ToshibaAdCallback extends AdListener {
 	final Toshiba2011_12 owner;
 
 	ToshibaAdCallback(final Toshiba2011_12 toshiba) {

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ToshibaAdListener extends a_2 {
+class ToshibaAdListener extends AdListener {
 	final Toshiba2011_12 owner;
 	
 	ToshibaAdListener(final Toshiba2011_12 toshiba) {

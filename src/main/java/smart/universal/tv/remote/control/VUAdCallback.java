@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VUAdCallback extends a_2 {
+class VUAdCallback extends AdListener {
 	final VU owner;
 
 	VUAdCallback(final VU vu) {

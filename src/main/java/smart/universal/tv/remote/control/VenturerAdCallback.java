@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VenturerAdCallback extends a_2 {
+class VenturerAdCallback extends AdListener {
 	final VenturerTV owner;
 
 	VenturerAdCallback(final VenturerTV ventur) {

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VenturerAdListener extends a_2 {
+class VenturerAdListener extends AdListener {
 	final VenturerTV owner;
 	
 	VenturerAdListener(final VenturerTV ventur) {

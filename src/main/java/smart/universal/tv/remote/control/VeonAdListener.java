@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VeonAdListener extends a_2 {
+class VeonAdListener extends AdListener {
 	final VeonTV owner;
 	
 	VeonAdListener(final VeonTV veon) {

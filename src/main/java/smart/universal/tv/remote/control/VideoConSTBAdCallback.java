@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConSTBAdCallback extends a_2 {
+class VideoConSTBAdCallback extends AdListener {
 	final VideoConSTB_Models owner;
 
 	VideoConSTBAdCallback(final VideoConSTB_Models videocon) {

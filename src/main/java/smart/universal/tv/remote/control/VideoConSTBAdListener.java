@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConSTBAdListener extends a_2 {
+class VideoConSTBAdListener extends AdListener {
 	final VideoConSTB_Models owner;
 	
 	VideoConSTBAdListener(final VideoConSTB_Models videocon) {

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VioreAdCallback extends a_2 {
+class VioreAdCallback extends AdListener {
 	final VioreTV_Models owner;
 
 	VioreAdCallback(final VioreTV_Models viore) {

@@ -1,8 +1,8 @@
 package smart.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VioreAdListener extends a_2 {
+class VioreAdListener extends AdListener {
 	final VioreTV_Models owner;
 	
 	VioreAdListener(final VioreTV_Models viore) {
