@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public abstract class AdListener
 {
 	/** The ad-closed callback; does nothing unless a listener overrides it. */
-	public void a()
+	public void onAdClosed()
 	{
 	}
 }

@@ -13,7 +13,7 @@ class AdClosedListener extends AdListener {
      * Does nothing itself and passes the event on to handleAdCallback.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdCallback();
     }
 }

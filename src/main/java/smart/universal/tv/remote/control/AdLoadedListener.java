@@ -14,7 +14,7 @@ class AdLoadedListener extends AdListener {
      * listener makes.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdCallback();
     }
 }

@@ -12,10 +12,10 @@ class AsusAdListener extends AdListener
 	}
 
 	/**
-	 * Holds ASUS strongly; each a() call just delegates to owner.reloadAd.
+	 * Holds ASUS strongly; each onAdClosed() call just delegates to owner.reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

@@ -12,10 +12,10 @@ class AtecTvAdListener extends AdListener
 	}
 
 	/**
-	 * Holds AtecTV strongly; each a() call just delegates to owner.reloadAd.
+	 * Holds AtecTV strongly; each onAdClosed() call just delegates to owner.reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

@@ -12,10 +12,10 @@ class BahunAdReloadListener extends AdListener
 	}
 
 	/**
-	 * Holds the models screen strongly; each a() call only runs reloadAd.
+	 * Holds the models screen strongly; each onAdClosed() call only runs reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

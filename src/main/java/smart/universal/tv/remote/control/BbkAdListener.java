@@ -12,10 +12,10 @@ class BbkAdListener extends AdListener
 	}
 
 	/**
-	 * Holds BBK strongly; each a() call just delegates to owner.reloadAd.
+	 * Holds BBK strongly; each onAdClosed() call just delegates to owner.reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

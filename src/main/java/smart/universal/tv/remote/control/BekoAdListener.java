@@ -12,10 +12,10 @@ class BekoAdListener extends AdListener
 	}
 
 	/**
-	 * Holds BekoTV strongly; each a() call just delegates to owner.reloadAd.
+	 * Holds BekoTV strongly; each onAdClosed() call just delegates to owner.reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

@@ -12,10 +12,10 @@ class BghAdListener extends AdListener
 	}
 
 	/**
-	 * Holds BGH strongly; each a() call just delegates to owner.reloadAd.
+	 * Holds BGH strongly; each onAdClosed() call just delegates to owner.reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

@@ -12,10 +12,10 @@ class BlaupunktAdListener extends AdListener
 	}
 
 	/**
-	 * Holds BlaupunktTV strongly; each a() call only delegates to reloadAd.
+	 * Holds BlaupunktTV strongly; each onAdClosed() call only delegates to reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

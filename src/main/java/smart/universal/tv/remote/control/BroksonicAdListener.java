@@ -12,10 +12,10 @@ class BroksonicAdListener extends AdListener
 	}
 
 	/**
-	 * Holds BroksonicTV strongly; each a() call only delegates to reloadAd.
+	 * Holds BroksonicTV strongly; each onAdClosed() call only delegates to reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

@@ -12,10 +12,10 @@ class BushAdListener extends AdListener
 	}
 
 	/**
-	 * Holds BushTV strongly; each a() call just delegates to owner.reloadAd.
+	 * Holds BushTV strongly; each onAdClosed() call just delegates to owner.reloadAd.
 	 */
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		this.owner.reloadAd();
 	}

@@ -3,7 +3,7 @@ package smart.universal.tv.remote.control;
 import com.google.android.gms.ads.AdListener;
 
  /**
-  * a() reloads the ColbyTV ad. The Comcast and Continental callbacks do the same for their own
+  * onAdClosed() reloads the ColbyTV ad. The Comcast and Continental callbacks do the same for their own
   * screens.
   */
  class ColbyTVAdCallback extends AdListener
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdListener;
 		tv = paramColbyTV;
 	}
 
-	public void a()
+	public void onAdClosed()
 	{
 		tv.reloadAd();
 	}

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 		tv = paramColbyTV;
 	}
 
-	public void a()
+	public void onAdClosed()
 	{
 		tv.reloadAd();
 	}

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 		stb = paramComcast_STB;
 	}
 
-	public void a()
+	public void onAdClosed()
 	{
 		stb.reloadAd();
 	}

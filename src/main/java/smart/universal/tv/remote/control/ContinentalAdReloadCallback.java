@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 		continental = paramContinental;
 	}
 
-	public void a()
+	public void onAdClosed()
 	{
 		continental.reloadAd();
 	}

@@ -11,7 +11,7 @@ class FujitsuAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		// Hands the callback to the activity, which handles all ad events.
 		tv.handleAdEvent();
 	}

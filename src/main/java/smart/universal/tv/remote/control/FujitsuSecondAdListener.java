@@ -11,7 +11,7 @@ class FujitsuSecondAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		// Shares handleAdEvent with FujitsuAdListener, so both callbacks are handled alike.
 		tv.handleAdEvent();
 	}

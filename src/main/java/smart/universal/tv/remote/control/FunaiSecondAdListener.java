@@ -11,7 +11,7 @@ class FunaiSecondAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		// Shares handleAdEvent with FunaiAdListener, so both callbacks are handled alike.
 		models.handleAdEvent();
 	}

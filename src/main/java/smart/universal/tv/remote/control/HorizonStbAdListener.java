@@ -15,7 +15,7 @@ class HorizonStbAdListener extends AdListener {
 
     // Ad callback: hands control back to the remote screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         stb.handleAdCallback();
     }
 }

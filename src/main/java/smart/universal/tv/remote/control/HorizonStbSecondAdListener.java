@@ -12,7 +12,7 @@ class HorizonStbSecondAdListener extends AdListener {
 
     // Ad callback: hands control back to the remote screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same handler as HorizonStbAdListener, so either listener produces identical behavior.
         stb.handleAdCallback();
     }

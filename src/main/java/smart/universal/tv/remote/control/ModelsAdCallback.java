@@ -3,7 +3,7 @@ package smart.universal.tv.remote.control;
 import com.google.android.gms.ads.AdListener;
 
  /**
-  * Reloads the Models screen's ad each time a() is invoked. The callback keeps a reference to that
+  * Reloads the Models screen's ad each time onAdClosed() is invoked. The callback keeps a reference to that
   * screen for as long as the callback lives.
   */
  class ModelsAdCallback extends AdListener
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdListener;
 		models = paramCobyTV_Models;
 	}
 
-	public void a()
+	public void onAdClosed()
 	{
 		models.reloadAd();
 	}

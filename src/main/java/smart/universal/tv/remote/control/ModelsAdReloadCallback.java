@@ -3,7 +3,7 @@ package smart.universal.tv.remote.control;
 import com.google.android.gms.ads.AdListener;
 
  /**
-  * Same behaviour as ModelsAdCallback: a() reloads the ad of the same CobyTV_Models screen.
+  * Same behaviour as ModelsAdCallback: onAdClosed() reloads the ad of the same CobyTV_Models screen.
   */
  class ModelsAdReloadCallback extends AdListener
 {
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdListener;
 		models = paramCobyTV_Models;
 	}
 
-	public void a()
+	public void onAdClosed()
 	{
 		models.reloadAd();
 	}

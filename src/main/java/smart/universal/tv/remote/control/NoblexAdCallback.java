@@ -13,7 +13,7 @@ class NoblexAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         noblex.handleAdCallback();
     }
 }

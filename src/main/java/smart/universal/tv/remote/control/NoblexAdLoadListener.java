@@ -10,7 +10,7 @@ class NoblexAdLoadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // This shares handleAdCallback with NoblexAdCallback, so that handler runs for either
         // source.
         noblex.handleAdCallback();

@@ -13,7 +13,7 @@ class OkiAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         oki.handleAdCallback();
     }
 }

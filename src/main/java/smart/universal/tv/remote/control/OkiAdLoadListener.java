@@ -10,7 +10,7 @@ class OkiAdLoadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // This shares handleAdCallback with OkiAdCallback, so that handler runs for either source.
         oki.handleAdCallback();
     }

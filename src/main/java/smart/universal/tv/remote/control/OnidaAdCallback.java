@@ -13,7 +13,7 @@ class OnidaAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         onida.handleAdCallback();
     }
 }

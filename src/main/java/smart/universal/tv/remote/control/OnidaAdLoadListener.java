@@ -10,7 +10,7 @@ class OnidaAdLoadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // This shares handleAdCallback with OnidaAdCallback, so that handler runs for either
         // source.
         onida.handleAdCallback();

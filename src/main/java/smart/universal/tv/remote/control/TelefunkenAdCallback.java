@@ -13,7 +13,7 @@ class TelefunkenAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler TelefunkenAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

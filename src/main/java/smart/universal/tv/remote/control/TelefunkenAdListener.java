@@ -13,7 +13,7 @@ class TelefunkenAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler TelefunkenAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

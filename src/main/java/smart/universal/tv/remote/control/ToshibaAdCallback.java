@@ -13,7 +13,7 @@ class ToshibaAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler ToshibaAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

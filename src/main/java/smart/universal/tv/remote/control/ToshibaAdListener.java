@@ -13,7 +13,7 @@ class ToshibaAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler ToshibaAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

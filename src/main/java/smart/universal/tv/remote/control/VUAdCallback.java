@@ -13,7 +13,7 @@ class VUAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VUAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

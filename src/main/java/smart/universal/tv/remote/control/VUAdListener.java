@@ -13,7 +13,7 @@ class VUAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VUAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VenturerAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VenturerAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VenturerAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VenturerAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VeonAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VeonAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VeonAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VeonAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

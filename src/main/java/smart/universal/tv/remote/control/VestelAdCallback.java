@@ -13,7 +13,7 @@ class VestelAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VestelAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VestelAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VestelAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VideoConAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VideoConAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

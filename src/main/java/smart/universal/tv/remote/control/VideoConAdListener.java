@@ -13,7 +13,7 @@ class VideoConAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VideoConAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

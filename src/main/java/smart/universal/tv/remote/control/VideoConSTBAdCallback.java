@@ -13,7 +13,7 @@ class VideoConSTBAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VideoConSTBAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 

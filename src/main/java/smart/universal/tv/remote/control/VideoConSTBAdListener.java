@@ -13,7 +13,7 @@ class VideoConSTBAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VideoConSTBAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

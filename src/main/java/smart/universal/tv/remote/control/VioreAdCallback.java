@@ -13,7 +13,7 @@ class VioreAdCallback extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VioreAdListener uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

@@ -13,7 +13,7 @@ class VioreAdListener extends AdListener {
 	 * Forwards to handleAdEvent, the same handler VioreAdCallback uses on the same owner.
 	 */
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		owner.handleAdEvent();
 	}
 }

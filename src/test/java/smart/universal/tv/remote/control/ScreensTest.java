@@ -128,7 +128,7 @@ public class ScreensTest
 			for (AdListener listener : listeners)
 			{
 				int loads = interstitial.getLoadCount();
-				listener.a();
+				listener.onAdClosed();
 				assertEquals(screen.getSimpleName(), loads + 1, interstitial.getLoadCount());
 			}
 		}
