@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdListener;
 {
   final ColbyTV tv;
 
-	ColbyTVAdCallback(ColbyTV paramColbyTV)
+	ColbyTVAdCallback(ColbyTV colbyTV)
 	{
-		tv = paramColbyTV;
+		tv = colbyTV;
 	}
 
 	public void onAdClosed()

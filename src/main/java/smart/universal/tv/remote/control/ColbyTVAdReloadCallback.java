@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdListener;
 {
   final ColbyTV tv;
 
-	ColbyTVAdReloadCallback(ColbyTV paramColbyTV)
+	ColbyTVAdReloadCallback(ColbyTV colbyTV)
 	{
-		tv = paramColbyTV;
+		tv = colbyTV;
 	}
 
 	public void onAdClosed()

@@ -11,12 +11,12 @@ import android.view.View;
 {
   final ColbyTV tv;
 
-	ColbyTVShowNextListener(ColbyTV paramColbyTV)
+	ColbyTVShowNextListener(ColbyTV colbyTV)
 	{
-		tv = paramColbyTV;
+		tv = colbyTV;
 	}
 
-	public void onClick(View paramView)
+	public void onClick(View view)
 	{
 		tv.viewFlipper.showNext();
 	}

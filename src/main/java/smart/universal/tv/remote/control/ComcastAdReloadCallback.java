@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdListener;
 {
   final Comcast_STB stb;
 
-	ComcastAdReloadCallback(Comcast_STB paramComcast_STB)
+	ComcastAdReloadCallback(Comcast_STB comcast)
 	{
-		stb = paramComcast_STB;
+		stb = comcast;
 	}
 
 	public void onAdClosed()

@@ -10,12 +10,12 @@ import android.view.View;
 {
   final Comcast_STB stb;
 
-	ComcastShowNextListener(Comcast_STB paramComcast_STB)
+	ComcastShowNextListener(Comcast_STB comcast)
 	{
-		stb = paramComcast_STB;
+		stb = comcast;
 	}
 
-	public void onClick(View paramView)
+	public void onClick(View view)
 	{
 		stb.viewFlipper.showNext();
 	}

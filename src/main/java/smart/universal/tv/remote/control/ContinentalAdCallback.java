@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdListener;
 {
 	final Continental continental;
 
-	ContinentalAdCallback(Continental paramContinental)
+	ContinentalAdCallback(Continental continental)
 	{
-		continental = paramContinental;
+		this.continental = continental;
 	}
 
 	public void onAdClosed()

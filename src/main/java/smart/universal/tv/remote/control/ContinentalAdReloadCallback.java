@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdListener;
 {
   final Continental continental;
 
-	ContinentalAdReloadCallback(Continental paramContinental)
+	ContinentalAdReloadCallback(Continental continental)
 	{
-		continental = paramContinental;
+		this.continental = continental;
 	}
 
 	public void onAdClosed()

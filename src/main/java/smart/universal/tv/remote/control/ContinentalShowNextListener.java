@@ -10,12 +10,12 @@ import android.view.View;
 {
   final Continental continental;
 
-	ContinentalShowNextListener(Continental paramContinental)
+	ContinentalShowNextListener(Continental continental)
 	{
-		continental = paramContinental;
+		this.continental = continental;
 	}
 
-	public void onClick(View paramView)
+	public void onClick(View view)
 	{
 		continental.viewFlipper.showNext();
 	}

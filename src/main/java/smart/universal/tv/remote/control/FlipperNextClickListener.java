@@ -6,13 +6,13 @@ class FlipperNextClickListener implements View.OnClickListener
 {
   final FlipperFragment host;
 
-  FlipperNextClickListener(FlipperFragment paramFlipperActivity)
+  FlipperNextClickListener(FlipperFragment fragment)
   {
-    this.host = paramFlipperActivity;
+    this.host = fragment;
   }
 
   @Override
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Advances the host's flipper one child per click, wrapping from last to first.
     this.host.viewFlipper.showNext();
   }

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdListener;
 {
   final CobyTV_Models models;
 
-	ModelsAdCallback(CobyTV_Models paramCobyTV_Models)
+	ModelsAdCallback(CobyTV_Models cobyTVModels)
 	{
-		models = paramCobyTV_Models;
+		models = cobyTVModels;
 	}
 
 	public void onAdClosed()

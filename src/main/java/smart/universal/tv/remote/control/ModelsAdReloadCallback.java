@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdListener;
 {
   final CobyTV_Models models;
 
-	ModelsAdReloadCallback(CobyTV_Models paramCobyTV_Models)
+	ModelsAdReloadCallback(CobyTV_Models cobyTVModels)
 	{
-		models = paramCobyTV_Models;
+		models = cobyTVModels;
 	}
 
 	public void onAdClosed()

@@ -11,8 +11,8 @@ public class TabPagerAdapter3 extends FragmentStatePagerAdapter {
 	 * count is returned unchanged by getCount, so it sets how many positions the pager asks
 	 * getItem for.
 	 */
-	public TabPagerAdapter3(FragmentManager paramFragmentManager, int count) {
-		super(paramFragmentManager);
+	public TabPagerAdapter3(FragmentManager fm, int count) {
+		super(fm);
 		this.pageCount = count;
 	}
 
@@ -22,12 +22,12 @@ public class TabPagerAdapter3 extends FragmentStatePagerAdapter {
 	}
 
 	@Override
-	public Fragment getItem(int paramInt) {
+	public Fragment getItem(int position) {
 		Fragment fragment = null;
 
 		// Each call builds a fresh fragment; only positions 0 to 6 are mapped, and any other
 		// position returns null.
-		switch (paramInt) {
+		switch (position) {
 			case 0 :
 				fragment = new FirstTabFragment3();
 				return fragment;

@@ -3,7 +3,7 @@ package smart.universal.tv.remote.control;
 import android.support.v4.view.ViewPager;
 
  /**
-  * Moves the pager to the tab index that p.getPosition() reports. onTabUnselected and
+  * Moves the pager to the tab index that tab.getPosition() reports. onTabUnselected and
   * onTabReselected are left empty, so those events change nothing.
   */
  class TabPagerSyncListener
@@ -12,16 +12,16 @@ import android.support.v4.view.ViewPager;
   final CobyTV_Models models;
   final ViewPager pager;
 
-	TabPagerSyncListener(CobyTV_Models paramCobyTV_Models, ViewPager paramViewPager)
+	TabPagerSyncListener(CobyTV_Models cobyTVModels, ViewPager viewPager)
 	{
-		models = paramCobyTV_Models;
-    pager = paramViewPager;
+		models = cobyTVModels;
+    pager = viewPager;
 	}
 
 
-	public void onTabSelected(android.support.design.widget.TabLayout.Tab p)
+	public void onTabSelected(android.support.design.widget.TabLayout.Tab tab)
 	{
-		pager.setCurrentItem(p.getPosition());
+		pager.setCurrentItem(tab.getPosition());
 	}
 
 	public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab)
