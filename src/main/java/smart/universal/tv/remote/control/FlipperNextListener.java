@@ -5,8 +5,8 @@ import android.view.View;
 class FlipperNextListener implements View.OnClickListener {
     final FlipperHolder owner;
 
-    FlipperNextListener(final FlipperHolder fourthFragment) {
-        owner = fourthFragment;
+    FlipperNextListener(final FlipperHolder holder) {
+        owner = holder;
     }
 
     /**

@@ -12,7 +12,7 @@ class TelefunkenNextListener implements View.OnClickListener {
 	 * The owner's viewFlipper must be set before a click; showNext wraps past the last child.
 	 */
 	@Override
-	public void onClick(final View plusButton) {
+	public void onClick(final View view) {
 		owner.viewFlipper.showNext();
 	}
 }

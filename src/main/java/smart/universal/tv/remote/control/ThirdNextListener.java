@@ -5,8 +5,8 @@ import android.view.View;
 class ThirdNextListener implements View.OnClickListener {
     final SecondFragmentTwo owner;
 
-    ThirdNextListener(final SecondFragmentTwo thirdFragment) {
-        owner = thirdFragment;
+    ThirdNextListener(final SecondFragmentTwo fragment) {
+        owner = fragment;
     }
 
     /**

@@ -6,9 +6,9 @@ class VideoConSTBTabListener implements android.support.design.widget.TabLayout.
 	final VideoConSTB_Models models;
 	final ViewPager pager;
 	
-	VideoConSTBTabListener(final VideoConSTB_Models videocon, final ViewPager view) {
+	VideoConSTBTabListener(final VideoConSTB_Models videocon, final ViewPager pager) {
 		models = videocon;
-		pager = view;
+		this.pager = pager;
 	}
 	
 	/**

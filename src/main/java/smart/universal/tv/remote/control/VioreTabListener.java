@@ -6,9 +6,9 @@ class VioreTabListener implements android.support.design.widget.TabLayout.OnTabS
 	final VioreTV_Models models;
 	final ViewPager pager;
 	
-	VioreTabListener(final VioreTV_Models viore, final ViewPager view) {
+	VioreTabListener(final VioreTV_Models viore, final ViewPager pager) {
 		models = viore;
-		pager = view;
+		this.pager = pager;
 	}
 	
 	/**
