@@ -23,32 +23,23 @@ public class TabPagerAdapter3 extends FragmentStatePagerAdapter {
 
 	@Override
 	public Fragment getItem(int position) {
-		Fragment fragment = null;
-
 		// Each call builds a fresh fragment; only positions 0 to 6 are mapped, and any other
 		// position returns null.
 		switch (position) {
 			case 0 :
-				fragment = new FirstTabFragment3();
-				return fragment;
+				return new FirstTabFragment3();
 			case 1 :
-				fragment = new SecondTabFragment3();
-				return fragment;
+				return new SecondTabFragment3();
 			case 2 :
-				fragment = new ThirdTabFragment3();
-				return fragment;
+				return new ThirdTabFragment3();
 			case 3 :
-				fragment = new FourthTabFragment3();
-				return fragment;
+				return new FourthTabFragment3();
 			case 4 :
-				fragment = new FifthTabFragment2();
-				return fragment;
+				return new FifthTabFragment2();
 			case 5 :
-				fragment = new SixthTabFragment();
-				return fragment;
+				return new SixthTabFragment();
 			case 6 :
-				fragment = new SeventhTabFragment();
-				return fragment;	
+				return new SeventhTabFragment();	
 		}
 		return null;
 	}
